@@ -1,0 +1,130 @@
+package com.lanlaro.OMEGLE_FUNNY;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import airtable.AirtableServer;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LIVETest {
+   static final List<String> ROWS = Arrays.asList(
+         "Morning Show", "A sample live stream", "Open",
+         "City Camera", "A sample street view", "Open",
+         "Music Hour", "A sample concert stream", "Open");
+
+   AirtableServer server;
+
+   @Before
+   public void startServer() {
+      server = AirtableServer.start(0);
+      System.setProperty("airtable.url", server.url());
+   }
+
+   @After
+   public void stopServer() {
+      server.stop();
+   }
+
+   // Runs the main looper until the condition holds (the Airtable requests run on their own threads).
+   static void settle(BooleanSupplier done) throws InterruptedException {
+      for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+         shadowOf(Looper.getMainLooper()).idle();
+         Thread.sleep(20);
+      }
+   }
+
+   static List<String> texts(View view) {
+      List<String> texts = new ArrayList<>();
+      if (view instanceof TextView) {
+         texts.add(((TextView)view).getText().toString());
+      } else if (view instanceof ViewGroup) {
+         for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup)view).getChildAt(i)));
+         }
+      }
+      return texts;
+   }
+
+   static View button(View list, int row) {
+      ViewGroup rows = (ViewGroup)((ViewGroup)list).getChildAt(0);
+      ViewGroup item = (ViewGroup)rows.getChildAt(row - 1);
+      return item.getChildAt(item.getChildCount() - 1);
+   }
+
+   // Presses a row's button and opens the screen that it starts, as Android would.
+   static WEBN open(Activity screen, View list, int row) {
+      button(list, row).performClick();
+      Intent started = shadowOf(screen).getNextStartedActivity();
+      assertEquals(WEBN.class.getName(), started.getComponent().getClassName());
+      return Robolectric.buildActivity(WEBN.class, started).setup().get();
+   }
+
+   LIVE start(int rows) throws InterruptedException {
+      LIVE live = Robolectric.buildActivity(LIVE.class).setup().get();
+      View list = live.ColinTreeListView1.getView();
+      settle(() -> texts(list).size() == rows * 3);
+      return live;
+   }
+
+   @Test
+   public void listsEveryRowOfTheTable() throws InterruptedException {
+      LIVE live = start(3);
+      assertEquals(ROWS, texts(live.ColinTreeListView1.getView()));
+      assertEquals(View.VISIBLE, live.MaxBanner1.getView().getVisibility());
+   }
+
+   @Test
+   public void rowButtonOpensWEBNWithItsLink() throws InterruptedException {
+      LIVE live = start(3);
+      WEBN webn = open(live, live.ColinTreeListView1.getView(), 2);
+      assertEquals("https://example.com/live/2", shadowOf((WebView)webn.WebViewer1.getView()).getLastLoadedUrl());
+   }
+
+   @Test
+   public void indexPastTheEndEndsInRuntimeErrorAlert() throws InterruptedException {
+      LIVE live = start(3);
+      live.ColinTreeListView1.ExtraButtonClick(4);
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+      assertNull(shadowOf(live).getNextStartedActivity());
+   }
+
+   @Test
+   public void interstitialsLoadAndShow() throws InterruptedException {
+      LIVE live = start(3);
+      // FacebookInterstitial1 loaded at Initialize, and its AdLoaded showed it.
+      assertEquals(1, ShadowDialog.getShownDialogs().size());
+      live.FacebookInterstitial1.AdFailedToLoad("No fill");
+      shadowOf(Looper.getMainLooper()).idle();
+      assertEquals(2, ShadowDialog.getShownDialogs().size());
+   }
+
+   @Test
+   public void opensWithAnEmptyListWhenTheServerIsDown() throws InterruptedException {
+      server.stop();
+      LIVE live = start(1);
+      assertTrue(texts(live.ColinTreeListView1.getView()).isEmpty());
+      assertNull(ShadowAlertDialog.getLatestAlertDialog());
+   }
+}
