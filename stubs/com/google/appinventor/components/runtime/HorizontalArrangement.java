@@ -1,35 +1,10 @@
 // Stand-in for App Inventor's HorizontalArrangement component: only the members this app calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-   private final LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
    public HorizontalArrangement(ComponentContainer container) {
-      super(container);
-      layout = new LinearLayout(container.$form());
-      layout.setOrientation(LinearLayout.HORIZONTAL);
-      container.$add(this);
-   }
-
-   @Override
-   public View getView() {
-      return layout;
-   }
-
-   @Override
-   public Form $form() {
-      return container.$form();
-   }
-
-   @Override
-   public void $add(AndroidViewComponent component) {
-      addTo(layout, component);
-   }
-
-   public void BackgroundColor(int argb) {
-      layout.setBackgroundColor(argb);
+      super(container, LinearLayout.HORIZONTAL);
    }
 }
