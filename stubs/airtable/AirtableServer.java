@@ -81,8 +81,4 @@ public final class AirtableServer {
       }
    }
 
-   public static void main(String[] args) {
-      AirtableServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-      System.out.println(server.url());
-   }
 }

@@ -28,11 +28,8 @@ public class runtime extends ModuleBody implements Runnable {
    public static Object $Stthe$Mnnull$Mnvalue$St = null;
    // Marks a value that cannot be coerced to the wanted type.
    private static final Object BAD = new Object();
-   boolean ran;
-
+   // The runtime's state is all set up statically, so running its module body does nothing more.
    public void run() {
-      // Everything is set up statically; this only records that the module ran.
-      this.ran = true;
    }
 
    public static Object setThisForm() {
