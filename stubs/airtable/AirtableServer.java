@@ -80,5 +80,4 @@ public final class AirtableServer {
          out.write(bytes);
       }
    }
-
 }
