@@ -36,7 +36,7 @@ public class WEBNTest {
    static final String URL = "https://example.com/live/1";
 
    // Records the arguments of every call; optionally throws.
-   static class Handler extends Procedure {
+   static class Recorder extends Procedure {
       final List<List<Object>> calls = new ArrayList<>();
       RuntimeException error;
 
@@ -115,12 +115,12 @@ public class WEBNTest {
    @Test
    public void genericHandlerGetsNotAlreadyHandled() {
       WEBN webn = start();
-      Handler generic = new Handler();
+      Recorder generic = new Recorder();
       webn.addToFormEnvironment(symbol("any$Clock$Timer"), generic);
       webn.Clock1.Timer();
       assertEquals(Arrays.asList(webn.Clock1, Boolean.FALSE), generic.calls.get(0));
       // A handler stopped by StopBlocksExecution reports nothing and leaves the event unhandled.
-      Handler stopped = new Handler();
+      Recorder stopped = new Recorder();
       stopped.error = new StopBlocksExecution();
       webn.addToFormEnvironment(symbol("Clock1$Timer"), stopped);
       webn.Clock1.Timer();
@@ -131,10 +131,10 @@ public class WEBNTest {
    @Test
    public void permissionErrorFiresPermissionDenied() {
       WEBN webn = start();
-      Handler timer = new Handler();
+      Recorder timer = new Recorder();
       timer.error = new PermissionException("CAMERA");
       webn.addToFormEnvironment(symbol("Clock1$Timer"), timer);
-      Handler denied = new Handler();
+      Recorder denied = new Recorder();
       webn.addToFormEnvironment(symbol("WEBN$PermissionDenied"), denied);
       EventDispatcher.registerEventForDelegation(webn, "WEBN", "PermissionDenied");
       webn.Clock1.Timer();
@@ -146,7 +146,7 @@ public class WEBNTest {
       WEBN webn = start();
       EventDispatcher.registerEventForDelegation(webn, "Clock3", "Timer");
       webn.Clock1.Timer();
-      Handler late = new Handler();
+      Recorder late = new Recorder();
       webn.addToFormEnvironment(symbol("Clock3"), webn.Clock1);
       webn.addToFormEnvironment(symbol("Clock3$Timer"), late);
       webn.Clock1.Timer();
