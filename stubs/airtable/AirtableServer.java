@@ -38,12 +38,8 @@ public final class AirtableServer {
       }
    }
 
-   public int port() {
-      return server.getAddress().getPort();
-   }
-
    public String url() {
-      return "http://127.0.0.1:" + port();
+      return "http://127.0.0.1:" + server.getAddress().getPort();
    }
 
    public void stop() {

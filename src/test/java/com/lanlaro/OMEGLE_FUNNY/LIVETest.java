@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,18 +34,22 @@ public class LIVETest {
          "City Camera", "A sample street view", "Open",
          "Music Hour", "A sample concert stream", "Open");
 
-   AirtableServer server;
+   // Runs the Airtable stand-in on loopback for each test and points the app at it.
+   static class Server extends ExternalResource {
+      AirtableServer server;
 
-   @Before
-   public void startServer() {
-      server = AirtableServer.start(0);
-      System.setProperty("airtable.url", server.url());
+      protected void before() {
+         server = AirtableServer.start(0);
+         System.setProperty("airtable.url", server.url());
+      }
+
+      protected void after() {
+         server.stop();
+      }
    }
 
-   @After
-   public void stopServer() {
-      server.stop();
-   }
+   @Rule
+   public final Server airtable = new Server();
 
    // Runs the main looper until the condition holds (the Airtable requests run on their own threads).
    static void settle(BooleanSupplier done) throws InterruptedException {
@@ -122,7 +126,7 @@ public class LIVETest {
 
    @Test
    public void opensWithAnEmptyListWhenTheServerIsDown() throws InterruptedException {
-      server.stop();
+      airtable.server.stop();
       LIVE live = start(1);
       assertTrue(texts(live.ColinTreeListView1.getView()).isEmpty());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -6,13 +6,11 @@ import static com.lanlaro.OMEGLE_FUNNY.LIVETest.settle;
 import static com.lanlaro.OMEGLE_FUNNY.LIVETest.texts;
 import static org.robolectric.Shadows.shadowOf;
 
-import airtable.AirtableServer;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import java.util.Arrays;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,18 +19,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class football_liveTest {
-   AirtableServer server;
-
-   @Before
-   public void startServer() {
-      server = AirtableServer.start(0);
-      System.setProperty("airtable.url", server.url());
-   }
-
-   @After
-   public void stopServer() {
-      server.stop();
-   }
+   @Rule
+   public final LIVETest.Server airtable = new LIVETest.Server();
 
    football_live startFootball() throws InterruptedException {
       football_live screen = Robolectric.buildActivity(football_live.class).setup().get();
