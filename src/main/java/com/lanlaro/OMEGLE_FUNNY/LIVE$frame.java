@@ -108,7 +108,7 @@ public class LIVE$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 3:
-            if (value1 instanceof LIVE) {
+            if (value1 instanceof Bundle) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -151,7 +151,7 @@ public class LIVE$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 15:
-            if (value1 instanceof LIVE) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -395,13 +395,13 @@ public class LIVE$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 16:
-            if (value1 instanceof LIVE) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;
@@ -421,20 +421,20 @@ public class LIVE$frame extends ModuleBody {
 
             return -786431;
          case 17:
-            if (value1 instanceof LIVE) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
-                  if (value3 instanceof String) {
+                  if (value4 instanceof Object[]) {
+                     // For selector 17, value3 (a Scheme truth value) is stored without a type check.
                      context.value3 = value3;
-                     // For selector 17, value4 is stored without a type check.
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;
                      return 0;
                   }
 
-                  return -786429;
+                  return -786428;
                }
 
                return -786430;

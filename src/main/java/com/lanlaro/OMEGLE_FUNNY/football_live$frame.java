@@ -149,10 +149,9 @@ public class football_live$frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-      // Only a football_live instance is accepted here, and any other value is rejected before pc
-      // is set.
+      // Only a Bundle is accepted here, and any other value is rejected before pc is set.
       case 3:
-        if (!(value1 instanceof football_live)) {
+        if (!(value1 instanceof Bundle)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -187,7 +186,7 @@ public class football_live$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 15:
-        if (!(value1 instanceof football_live)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = value1;
@@ -263,11 +262,11 @@ public class football_live$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(value1 instanceof football_live)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -275,27 +274,27 @@ public class football_live$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
-      // Unlike selector 16, the fourth value is stored without a type check.
+      // Unlike selector 16, the third value (a Scheme truth value) is stored without a type check.
       case 17:
-        if (!(value1 instanceof football_live)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
-        if (!(value3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = value3;
+        if (!(value4 instanceof Object[])) {
+          return -786428;
+        }
         callContext.value4 = value4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

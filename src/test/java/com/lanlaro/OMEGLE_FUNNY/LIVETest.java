@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import airtable.AirtableServer;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -85,6 +88,20 @@ public class LIVETest {
       return Robolectric.buildActivity(WEBN.class, started).setup().get();
    }
 
+   // Runs the form's own methods through their ModuleMethods, as Kawa code calls them.
+   static void formMethodsRun(Class<? extends Form> type) throws Throwable {
+      Form screen = Robolectric.buildActivity(type).get();
+      method(screen, "onCreate").apply1(new Bundle());
+      assertEquals(Boolean.TRUE, method(screen, "dispatchEvent").apply4(screen, type.getSimpleName(), "Initialize", new Object[0]));
+      method(screen, "dispatchGenericEvent").apply4(screen, "Initialize", Boolean.FALSE, new Object[0]);
+      method(screen, "process$Mnexception").apply1(new YailRuntimeError("Stopped", "Test"));
+      assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+   }
+
+   static ModuleMethod method(Form screen, String name) throws ReflectiveOperationException {
+      return (ModuleMethod)screen.getClass().getField(name).get(screen);
+   }
+
    LIVE start(int rows) throws InterruptedException {
       LIVE live = Robolectric.buildActivity(LIVE.class).setup().get();
       View list = live.ColinTreeListView1.getView();
@@ -97,6 +114,11 @@ public class LIVETest {
       LIVE live = start(3);
       assertEquals(ROWS, texts(live.ColinTreeListView1.getView()));
       assertEquals(View.VISIBLE, live.MaxBanner1.getView().getVisibility());
+   }
+
+   @Test
+   public void formMethodsRunThroughModuleMethods() throws Throwable {
+      formMethodsRun(LIVE.class);
    }
 
    @Test

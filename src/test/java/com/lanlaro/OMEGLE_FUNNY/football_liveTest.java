@@ -1,6 +1,7 @@
 package com.lanlaro.OMEGLE_FUNNY;
 
 import static org.junit.Assert.assertEquals;
+import static com.lanlaro.OMEGLE_FUNNY.LIVETest.formMethodsRun;
 import static com.lanlaro.OMEGLE_FUNNY.LIVETest.open;
 import static com.lanlaro.OMEGLE_FUNNY.LIVETest.settle;
 import static com.lanlaro.OMEGLE_FUNNY.LIVETest.texts;
@@ -37,6 +38,11 @@ public class football_liveTest {
       assertEquals("Golds vs Greys", texts(list).get(6));
       WEBN webn = open(screen, list, 3);
       assertEquals("https://example.com/football/3", shadowOf((WebView)webn.WebViewer1.getView()).getLastLoadedUrl());
+   }
+
+   @Test
+   public void formMethodsRunThroughModuleMethods() throws Throwable {
+      formMethodsRun(football_live.class);
    }
 
    @Test
