@@ -101,6 +101,13 @@ public class WEBNTest {
    }
 
    @Test
+   public void clocksStopWithTheScreen() {
+      Robolectric.buildActivity(WEBN.class, new Intent().putExtra(Form.ARGUMENT_NAME, URL)).setup().destroy();
+      advance(840000);
+      assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+   }
+
+   @Test
    public void handlerErrorEndsInRuntimeErrorAlert() {
       WEBN webn = start();
       webn.addToFormEnvironment(symbol("FacebookInterstitial1"), "not a component");

@@ -19,7 +19,8 @@ public class Clock extends AndroidNonvisibleComponent {
       TimerEnabled(enabled);
    }
 
-   // Off until set to true; then Timer fires every TimerInterval ms on the main looper.
+   // Off until set to true; then Timer fires every TimerInterval ms on the main looper, until the
+   // screen is destroyed.
    public void TimerEnabled(boolean enabled) {
       this.enabled = enabled;
       handler.removeCallbacks(tick);
@@ -29,6 +30,10 @@ public class Clock extends AndroidNonvisibleComponent {
    }
 
    private void tick() {
+      // A destroyed screen's clock stops for good.
+      if (form.isDestroyed()) {
+         return;
+      }
       // Rescheduled first, so a Timer handler that disables the clock stops it.
       handler.postDelayed(tick, interval);
       Timer();
