@@ -221,9 +221,9 @@ public class runtime extends ModuleBody implements Runnable {
       if (x == null) return "null";
       if (x instanceof Symbol) return ((Symbol)x).getName();
       if (!(x instanceof List)) return x.toString();
-      StringBuilder s = new StringBuilder("[");
-      for (Object o : (List<?>)x) s.append(s.length() > 1 ? ", " : "").append(display(o));
-      return s.append(']').toString();
+      List<String> items = new ArrayList<>();
+      for (Object o : (List<?>)x) items.add(display(o));
+      return "[" + String.join(", ", items) + "]";
    }
 
    // Arrays and lists from components become YAIL lists; plain values pass as they are.

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleMethod;
+import kawa.lib.misc;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -134,6 +135,11 @@ public class LIVETest {
       live.ColinTreeListView1.ExtraButtonClick(4);
       assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
       assertNull(shadowOf(live).getNextStartedActivity());
+      // The message shows the list, an empty first item included.
+      live.addToGlobalVarEnvironment(misc.string$To$Symbol("g$links"), new ArrayList<>(Arrays.asList("", "b")));
+      live.ColinTreeListView1.ExtraButtonClick(3);
+      assertEquals("Select list item: Attempt to get item number 3 of a list of length 2: [, b]",
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
    }
 
    @Test
