@@ -9,15 +9,13 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
    public ModuleBody module;
    public final int selector;
-   public int numArgs;
    private final Object name;
 
-   // numArgs = max << 12 | min (a negative max: any number).
+   // numArgs = max << 12 | min (a negative max: any number); the module's matchK checks the count.
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
       this.selector = selector;
       this.name = name;
-      this.numArgs = numArgs;
    }
 
    public String getName() {

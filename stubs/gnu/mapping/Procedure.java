@@ -1,12 +1,7 @@
 // Stand-in for Kawa 1.x's gnu.mapping.Procedure: only the members this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-   private final Map<Object, Object> properties = new HashMap<>();
-
    public abstract Object applyN(Object[] args) throws Throwable;
 
    public Object apply0() throws Throwable { return applyN(new Object[0]); }
@@ -15,7 +10,8 @@ public abstract class Procedure {
    public Object apply3(Object a, Object b, Object c) throws Throwable { return applyN(new Object[] {a, b, c}); }
    public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return applyN(new Object[] {a, b, c, d}); }
 
-   public void setProperty(Object key, Object value) { properties.put(key, value); }
+   // Properties (such as a source location) only inform a debugger; none is kept here.
+   public void setProperty(Object key, Object value) { }
 
    public String getName() { return null; }
 }

@@ -4,9 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-   private static boolean classicMode;
-
+   // The stand-in components look the same in either mode, so the mode is not kept.
    public static void setClassicModeFromYail(boolean classic) {
-      classicMode = classic;
    }
 }

@@ -23,10 +23,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private LinearLayout root;
    private boolean actionBar = true;
    private boolean titleVisible = true;
-   private String appName;
-   private boolean showListsAsJson;
-   private String sizing;
-   private boolean statusBarLightIcons;
 
    public abstract void $define();
 
@@ -145,19 +141,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       setRequestedOrientation(ORIENTATIONS.indexOf(orientation));
    }
 
+   // AppName, ShowListsAsJson, Sizing and StatusBarLightIcons change nothing these stand-ins show.
    public void AppName(String name) {
-      appName = name;
    }
 
    public void ShowListsAsJson(boolean json) {
-      showListsAsJson = json;
    }
 
    public void Sizing(String mode) {
-      sizing = mode;
    }
 
    public void StatusBarLightIcons(boolean light) {
-      statusBarLightIcons = light;
    }
 }

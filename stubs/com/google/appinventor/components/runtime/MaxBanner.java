@@ -10,8 +10,6 @@ import android.widget.TextView;
 
 public class MaxBanner extends AndroidViewComponent {
    private final TextView view;
-   String placementId = "";
-
    public MaxBanner(ComponentContainer container) {
       super(container);
       view = placeholder(container.$form(), 0xFF0D2B6B);
@@ -40,8 +38,8 @@ public class MaxBanner extends AndroidViewComponent {
       return view;
    }
 
+   // No ad network here, so the id is not kept.
    public void PlacementId(String id) {
-      placementId = id;
    }
 
    public void LoadBanner() {

@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 public class MaxInterstitial extends AndroidNonvisibleComponent {
    private boolean loaded;
-   String placementId = "";
-
    public MaxInterstitial(ComponentContainer container) {
       super(container);
    }
 
+   // No ad network here, so the id is not kept.
    public void PlacementId(String id) {
-      placementId = id;
    }
 
    // Always succeeds: AdLoaded follows on the main looper.

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 public class MaxMrec extends AndroidViewComponent {
    private final TextView view;
-   String placementId = "";
-
    public MaxMrec(ComponentContainer container) {
       super(container);
       Form form = container.$form();
@@ -23,8 +21,8 @@ public class MaxMrec extends AndroidViewComponent {
       return view;
    }
 
+   // No ad network here, so the id is not kept.
    public void PlacementId(String id) {
-      placementId = id;
    }
 
    public void LoadMrec() {
