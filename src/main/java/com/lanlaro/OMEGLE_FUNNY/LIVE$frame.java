@@ -479,62 +479,62 @@ public class LIVE$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 19:
-            return LIVE.lambda2();
+            return LIVE.nullValue();
          case 20:
             this.$main.$define();
             return Values.empty;
          case 21:
-            return LIVE.lambda3();
+            return LIVE.formPropertiesFn();
          case 22:
-            return LIVE.lambda4();
+            return LIVE.namesValueFn();
          case 23:
-            return LIVE.lambda5();
+            return LIVE.descriptionsValueFn();
          case 24:
-            return LIVE.lambda6();
+            return LIVE.linksValueFn();
          case 25:
             return this.$main.LIVE$Initialize();
          case 26:
-            return LIVE.lambda7();
+            return LIVE.verticalArrangement1PropertiesFn();
          case 27:
-            return LIVE.lambda8();
+            return LIVE.verticalArrangement1PropertiesAgainFn();
          case 28:
-            return LIVE.lambda9();
+            return LIVE.horizontalArrangement1PropertiesFn();
          case 29:
-            return LIVE.lambda10();
+            return LIVE.horizontalArrangement1PropertiesAgainFn();
          case 30:
-            return LIVE.lambda11();
+            return LIVE.maxBanner1PropertiesFn();
          case 31:
-            return LIVE.lambda12();
+            return LIVE.maxBanner1PropertiesAgainFn();
          case 32:
-            return LIVE.lambda13();
+            return LIVE.spaceView1PropertiesFn();
          case 33:
-            return LIVE.lambda14();
+            return LIVE.spaceView1PropertiesAgainFn();
          case 34:
-            return LIVE.lambda15();
+            return LIVE.colinTreeListView1PropertiesFn();
          case 35:
-            return LIVE.lambda16();
+            return LIVE.colinTreeListView1PropertiesAgainFn();
          case 37:
-            return LIVE.lambda17();
+            return LIVE.airtableAsync1PropertiesFn();
          case 38:
-            return LIVE.lambda18();
+            return LIVE.airtableAsync1PropertiesAgainFn();
          case 40:
-            return LIVE.lambda19();
+            return LIVE.airtableAsync2PropertiesFn();
          case 41:
-            return LIVE.lambda20();
+            return LIVE.airtableAsync2PropertiesAgainFn();
          case 43:
-            return LIVE.lambda21();
+            return LIVE.airtableAsync3PropertiesFn();
          case 44:
-            return LIVE.lambda22();
+            return LIVE.airtableAsync3PropertiesAgainFn();
          case 46:
-            return LIVE.lambda24();
+            return LIVE.facebookInterstitial1PropertiesFn();
          case 47:
-            return LIVE.lambda25();
+            return LIVE.facebookInterstitial1PropertiesAgainFn();
          case 49:
             return this.$main.FacebookInterstitial1$AdLoaded();
          case 50:
-            return LIVE.lambda26();
+            return LIVE.maxInterstitial1PropertiesFn();
          case 51:
-            return LIVE.lambda27();
+            return LIVE.maxInterstitial1PropertiesAgainFn();
          case 52:
             return this.$main.MaxInterstitial1$AdLoaded();
          default:

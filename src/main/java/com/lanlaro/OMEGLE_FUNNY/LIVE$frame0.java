@@ -10,17 +10,17 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds the captured value $name for the one-argument procedure lambda$Fn22.
+ * Holds the captured value $name for the one-argument procedure addRowFn.
  */
 public class LIVE$frame0 extends ModuleBody {
    Object $name;
    /**
     * Selector 1 ties this method to the apply1 and match1 cases below.
     */
-   final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, null, 4097);
+   final ModuleMethod addRowFn = new ModuleMethod(this, 1, null, 4097);
 
    // Adds a pair of items picked by index from two global lists to $name, then passes $name to a component method
-   Object buildAddItems(Object index) throws Throwable {
+   Object addRow(Object index) throws Throwable {
       // A Package in $name or index raises an Unbound Variable error instead of being used as
       // data. Both global lists are read at the same index, so each added pair joins entries in
       // matching positions. An unbound global reads as the null value.
@@ -72,12 +72,12 @@ public class LIVE$frame0 extends ModuleBody {
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       // Any other selector goes to ModuleBody.
-      return method.selector == 1 ? this.buildAddItems(arg) : super.apply1(method, arg);
+      return method.selector == 1 ? this.addRow(arg) : super.apply1(method, arg);
    }
 
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      // Any argument is accepted; index is checked only inside buildAddItems.
+      // Any argument is accepted; index is checked only inside addRow.
       if (proc.selector == 1) {
          context.value1 = value1;
          context.proc = proc;

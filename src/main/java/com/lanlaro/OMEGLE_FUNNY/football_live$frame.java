@@ -72,62 +72,62 @@ public class football_live$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 19:
-        return football_live.lambda2();
+        return football_live.nullValue();
       case 20:
         this.$main.$define();
         return Values.empty;
       case 21:
-        return football_live.lambda3();
+        return football_live.formPropertiesFn();
       case 22:
-        return football_live.lambda4();
+        return football_live.namesValueFn();
       case 23:
-        return football_live.lambda5();
+        return football_live.descriptionsValueFn();
       case 24:
-        return football_live.lambda6();
+        return football_live.linksValueFn();
       case 25:
         return this.$main.football_live$Initialize();
       case 26:
-        return football_live.lambda7();
+        return football_live.verticalArrangement1PropertiesFn();
       case 27:
-        return football_live.lambda8();
+        return football_live.verticalArrangement1PropertiesAgainFn();
       case 28:
-        return football_live.lambda9();
+        return football_live.horizontalArrangement1PropertiesFn();
       case 29:
-        return football_live.lambda10();
+        return football_live.horizontalArrangement1PropertiesAgainFn();
       case 30:
-        return football_live.lambda11();
+        return football_live.maxBanner1PropertiesFn();
       case 31:
-        return football_live.lambda12();
+        return football_live.maxBanner1PropertiesAgainFn();
       case 32:
-        return football_live.lambda13();
+        return football_live.spaceView1PropertiesFn();
       case 33:
-        return football_live.lambda14();
+        return football_live.spaceView1PropertiesAgainFn();
       case 34:
-        return football_live.lambda15();
+        return football_live.colinTreeListView1PropertiesFn();
       case 35:
-        return football_live.lambda16();
+        return football_live.colinTreeListView1PropertiesAgainFn();
       case 37:
-        return football_live.lambda17();
+        return football_live.airtableAsync1PropertiesFn();
       case 38:
-        return football_live.lambda18();
+        return football_live.airtableAsync1PropertiesAgainFn();
       case 40:
-        return football_live.lambda19();
+        return football_live.airtableAsync2PropertiesFn();
       case 41:
-        return football_live.lambda20();
+        return football_live.airtableAsync2PropertiesAgainFn();
       case 43:
-        return football_live.lambda21();
+        return football_live.airtableAsync3PropertiesFn();
       case 44:
-        return football_live.lambda22();
+        return football_live.airtableAsync3PropertiesAgainFn();
       case 46:
-        return football_live.lambda24();
+        return football_live.facebookInterstitial1PropertiesFn();
       case 47:
-        return football_live.lambda25();
+        return football_live.facebookInterstitial1PropertiesAgainFn();
       case 48:
         return this.$main.FacebookInterstitial1$AdLoaded();
       case 50:
-        return football_live.lambda26();
+        return football_live.maxInterstitial1PropertiesFn();
       case 51:
-        return football_live.lambda27();
+        return football_live.maxInterstitial1PropertiesAgainFn();
       case 52:
         return this.$main.MaxInterstitial1$AdLoaded();
       default:

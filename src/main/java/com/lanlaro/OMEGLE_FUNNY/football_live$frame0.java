@@ -11,15 +11,15 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Frame holding $name for the one-argument method lambda$Fn22, which is dispatched under selector
+ * Frame holding $name for the one-argument method addRowFn, which is dispatched under selector
  * 1.
  */
 public class football_live$frame0 extends ModuleBody {
     Object $name;
-    final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod addRowFn = new ModuleMethod(this, 1, (Object) null, 4097);
 
     // Appends a pair built from the items at the given index of two global lists, then passes the list to a component method.
-    Object lambda23(Object index) throws Throwable {
+    Object addRow(Object index) throws Throwable {
         // A Package value marks the variable as unbound. In that case the 'Unbound Variable'
         // runtime error is signalled instead of using the value as a list.
         Object listName = this.$name;
@@ -57,7 +57,7 @@ public class football_live$frame0 extends ModuleBody {
     }
 
     /**
-     * Only selector 1 is handled here; pc = 1 routes the call to apply1 and then lambda23.
+     * Only selector 1 is handled here; pc = 1 routes the call to apply1 and then addRow.
      */
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
         if (moduleMethod.selector != 1) {
@@ -71,7 +71,7 @@ public class football_live$frame0 extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 1) {
-            return lambda23(arg1);
+            return addRow(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

@@ -105,7 +105,7 @@ public class football_live extends Form implements Runnable {
       ModuleInfo.register(this);
       football_live$frame frame = new football_live$frame();
       frame.$main = this;
-      // numArgs is (max << 12) | min; football_live$frame runs the (Object)null ones as static lambdaN.
+      // numArgs is (max << 12) | min; football_live$frame runs each unnamed one through the static method named after it.
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 2, Lit161, 4097);
       this.onCreate = new ModuleMethod(frame, 3, "onCreate", 4097);
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 4, Lit162, 4097);
@@ -393,8 +393,8 @@ public class football_live extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   // lambda3: the form's properties; lambda4..lambda6: the globals' empty lists.
-   static Object lambda3() throws Throwable {
+   // The form's properties, then the globals' empty lists.
+   static Object formPropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "OMEGLE_FUNNY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
@@ -408,15 +408,15 @@ public class football_live extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit7);
    }
 
-   static Object lambda4() throws Throwable {
+   static Object namesValueFn() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static Object lambda5() throws Throwable {
+   static Object descriptionsValueFn() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
-   static Object lambda6() throws Throwable {
+   static Object linksValueFn() throws Throwable {
       return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
    }
 
@@ -438,62 +438,62 @@ public class football_live extends Form implements Runnable {
       return runtime.callComponentMethod(Lit35, Lit36, LList.list1("Name"), Lit37);
    }
 
-   // lambda7..lambda27 (lambda23 is frame0's): designer properties, REPL then compiled.
-   static Object lambda7() throws Throwable {
+   // Designer properties: each PropertiesFn for the REPL, its PropertiesAgainFn for compiled mode.
+   static Object verticalArrangement1PropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit45, Lit12);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object verticalArrangement1PropertiesAgainFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Lit43, Lit12);
       runtime.setAndCoerceProperty$Ex(Lit41, Lit44, Lit45, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit46, Lit45, Lit12);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object horizontalArrangement1PropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit50, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit45, Lit12);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object horizontalArrangement1PropertiesAgainFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit50, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit45, Lit12);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object maxBanner1PropertiesFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit53, "YOUR_MAX_BANNER_AD_UNIT_ID", Lit9);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object maxBanner1PropertiesAgainFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit53, "YOUR_MAX_BANNER_AD_UNIT_ID", Lit9);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object spaceView1PropertiesFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Lit57, Lit12);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object spaceView1PropertiesAgainFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit44, Lit57, Lit12);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object colinTreeListView1PropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit45, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit46, Lit45, Lit12);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object colinTreeListView1PropertiesAgainFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit45, Lit12);
       return runtime.setAndCoerceProperty$Ex(Lit28, Lit46, Lit45, Lit12);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object airtableAsync1PropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit62, "YOUR_AIRTABLE_API_KEY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit63, "YOUR_AIRTABLE_BASE_ID", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit64, "football_live", Lit9);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object airtableAsync1PropertiesAgainFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit35, Lit62, "YOUR_AIRTABLE_API_KEY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit35, Lit63, "YOUR_AIRTABLE_BASE_ID", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit64, "football_live", Lit9);
@@ -509,13 +509,13 @@ public class football_live extends Form implements Runnable {
       return runtime.callComponentMethod(Lit67, Lit36, LList.list1("Description"), Lit68);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object airtableAsync2PropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit62, "YOUR_AIRTABLE_API_KEY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "YOUR_AIRTABLE_BASE_ID", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit64, "football_live", Lit9);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object airtableAsync2PropertiesAgainFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit67, Lit62, "YOUR_AIRTABLE_API_KEY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit67, Lit63, "YOUR_AIRTABLE_BASE_ID", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit67, Lit64, "football_live", Lit9);
@@ -531,13 +531,13 @@ public class football_live extends Form implements Runnable {
       return runtime.callComponentMethod(Lit73, Lit36, LList.list1("Link"), Lit74);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object airtableAsync3PropertiesFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit62, "YOUR_AIRTABLE_API_KEY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit63, "YOUR_AIRTABLE_BASE_ID", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit64, "football_live", Lit9);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object airtableAsync3PropertiesAgainFn() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit73, Lit62, "YOUR_AIRTABLE_API_KEY", Lit9);
       runtime.setAndCoerceProperty$Ex(Lit73, Lit63, "YOUR_AIRTABLE_BASE_ID", Lit9);
       return runtime.setAndCoerceProperty$Ex(Lit73, Lit64, "football_live", Lit9);
@@ -554,14 +554,14 @@ public class football_live extends Form implements Runnable {
       football_live$frame0 frame0 = new football_live$frame0();
       frame0.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
       Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "length of list");
-      return runtime.yailForRange(frame0.lambda$Fn22, Lit145, count, Lit145);
+      return runtime.yailForRange(frame0.addRowFn, Lit145, count, Lit145);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object facebookInterstitial1PropertiesFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit53, "YOUR_FACEBOOK_PLACEMENT_ID", Lit9);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object facebookInterstitial1PropertiesAgainFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit53, "YOUR_FACEBOOK_PLACEMENT_ID", Lit9);
    }
 
@@ -583,11 +583,11 @@ public class football_live extends Form implements Runnable {
       }
    }
 
-   static Object lambda26() throws Throwable {
+   static Object maxInterstitial1PropertiesFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit53, "YOUR_MAX_INTERSTITIAL_AD_UNIT_ID", Lit9);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object maxInterstitial1PropertiesAgainFn() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit154, Lit53, "YOUR_MAX_INTERSTITIAL_AD_UNIT_ID", Lit9);
    }
 
@@ -600,7 +600,7 @@ public class football_live extends Form implements Runnable {
       return component.getClass().getSimpleName();
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
