@@ -31,8 +31,6 @@ public class LIVE$frame extends ModuleBody {
             // can fail with WrongType.
             return this.$main.getSimpleName(arg);
          case 3:
-            LIVE live = this.$main;
-
             // Casting here turns a bad argument into a WrongType that names the procedure and the
             // 1-based argument position, instead of a bare ClassCastException.
             Bundle bundle;
@@ -42,7 +40,7 @@ public class LIVE$frame extends ModuleBody {
                throw new WrongType(e, "onCreate", 1, arg);
             }
 
-            live.onCreate(bundle);
+            this.$main.onCreate(bundle);
             // Void form methods return Values.empty, so the caller gets no value rather than null.
             return Values.empty;
          case 4:
@@ -51,8 +49,6 @@ public class LIVE$frame extends ModuleBody {
          // Selector 6 is also handled in apply2. This one-argument form calls
          // lookupInFormEnvironment without the second argument.
          case 6:
-            live = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg;
@@ -60,10 +56,8 @@ public class LIVE$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return live.lookupInFormEnvironment(lookupSymbol);
+            return this.$main.lookupInFormEnvironment(lookupSymbol);
          case 8:
-            live = this.$main;
-
             Symbol boundSymbol;
             try {
                boundSymbol = (Symbol)arg;
@@ -72,7 +66,7 @@ public class LIVE$frame extends ModuleBody {
             }
 
             // The boolean result is boxed to the shared Boolean constants.
-            return live.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
          case 13:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -182,8 +176,6 @@ public class LIVE$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 5:
-            LIVE live = this.$main;
-
             Symbol symbol;
             try {
                // A wrong first argument is reported as position 1 of add-to-form-environment.
@@ -192,11 +184,9 @@ public class LIVE$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            live.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          case 6:
-            live = this.$main;
-
             Symbol lookupSymbol;
             try {
                lookupSymbol = (Symbol)arg1;
@@ -204,10 +194,8 @@ public class LIVE$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return live.lookupInFormEnvironment(lookupSymbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
          case 9:
-            live = this.$main;
-
             Symbol globalSymbol;
             try {
                globalSymbol = (Symbol)arg1;
@@ -215,7 +203,7 @@ public class LIVE$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            live.addToGlobalVarEnvironment(globalSymbol, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
          case 10:
             // Both arguments are passed on unchecked.
@@ -304,8 +292,6 @@ public class LIVE$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 16:
-            LIVE live = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -335,10 +321,8 @@ public class LIVE$frame extends ModuleBody {
             }
 
             // The dispatch result is boxed to the shared Boolean constants.
-            return live.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 17:
-            live = this.$main;
-
             Component genericComponent;
             try {
                genericComponent = (Component)arg1;
@@ -354,7 +338,7 @@ public class LIVE$frame extends ModuleBody {
             }
 
             // Anything other than #f counts as true
-            boolean flag = arg3 != Boolean.FALSE;
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
             Object[] genericArgs;
             try {
@@ -364,7 +348,7 @@ public class LIVE$frame extends ModuleBody {
             }
 
             // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-            live.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
          case 39:
             // The three GotColumn handlers take the same four arguments and pass them on

@@ -338,37 +338,34 @@ public class football_live$frame extends ModuleBody {
         return this.$main.getSimpleName(arg1);
       case 3:
         Bundle bundle;
-        football_live form = this.$main;
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        form.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 4:
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 6:
-        football_live form2 = this.$main;
-        Symbol symbol;
+        Symbol lookupSymbol;
         try {
-          symbol = (Symbol) arg1;
+          lookupSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form2.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 8:
-        football_live form3 = this.$main;
-        Symbol symbol2;
+        Symbol boundSymbol;
         try {
-          symbol2 = (Symbol) arg1;
+          boundSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The Java boolean is boxed to the shared Boolean constants because apply1 must return an
         // Object.
-        return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 13:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -394,33 +391,30 @@ public class football_live$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
       case 5:
-        football_live form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 6:
-        football_live form2 = this.$main;
-        Symbol symbol2;
+        Symbol lookupSymbol;
         try {
-          symbol2 = (Symbol) arg1;
+          lookupSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form2.lookupInFormEnvironment(symbol2, arg2);
+        return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       case 9:
-        football_live form3 = this.$main;
-        Symbol symbol3;
+        Symbol globalSymbol;
         try {
-          symbol3 = (Symbol) arg1;
+          globalSymbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form3.addToGlobalVarEnvironment(symbol3, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         return Values.empty;
       case 10:
         this.$main.addToEvents(arg1, arg2);
@@ -436,16 +430,14 @@ public class football_live$frame extends ModuleBody {
   }
 
   /**
-   * notAlreadyHandled starts false, and only selector 17 can set it.
+   * Selector 17 passes arg3 on as notAlreadyHandled.
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    boolean notAlreadyHandled = false;
     switch (moduleMethod.selector) {
       case 11:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 16:
-        football_live form = this.$main;
         Component component;
         try {
           component = (Component) arg1;
@@ -472,12 +464,11 @@ public class football_live$frame extends ModuleBody {
         }
         // The result is boxed to the shared Boolean constants so callers can compare it by
         // identity.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 17:
-        football_live form2 = this.$main;
-        Component component2;
+        Component genericComponent;
         try {
-          component2 = (Component) arg1;
+          genericComponent = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
@@ -489,16 +480,14 @@ public class football_live$frame extends ModuleBody {
         }
         // This follows Scheme truth: only the Boolean.FALSE instance counts as false. Null or any
         // other object, including a separate false Boolean, sets the flag.
-        if (arg3 != Boolean.FALSE) {
-          notAlreadyHandled = true;
-        }
-        Object[] args2;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] genericArgs;
         try {
-          args2 = (Object[]) arg4;
+          genericArgs = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form2.dispatchGenericEvent(component2, genericEventName, notAlreadyHandled, args2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       case 39:
         // The three GotColumn callbacks share one shape, forwarding four unchecked values

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -16,7 +15,7 @@ import kawa.lib.strings;
  */
 public class football_live$frame0 extends ModuleBody {
     Object $name;
-    final ModuleMethod addRowFn = new ModuleMethod(this, 1, (Object) null, 4097);
+    final ModuleMethod addRowFn = new ModuleMethod(this, 1, null, 4097);
 
     // Appends a pair built from the items at the given index of two global lists, then passes the list to a component method.
     Object addRow(Object index) throws Throwable {
@@ -27,11 +26,10 @@ public class football_live$frame0 extends ModuleBody {
             listName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(football_live.Lit137), " is not bound in the current context"), "Unbound Variable");
         }
         // An unset global yields the runtime null value rather than failing at lookup.
-        Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(football_live.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The index is 1-based, as in list blocks: index 2 takes the second item. The same index
         // is applied to both global lists, so each must hold at least that many items.
         Object firstItem = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(firstList, index instanceof Package
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(football_live.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(football_live.Lit138), " is not bound in the current context"), "Unbound Variable")
                         : index),
                 football_live.Lit139, "select list item");
@@ -45,15 +43,13 @@ public class football_live$frame0 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(listName, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstItem, secondItem), football_live.Lit141, "make a list")),
                 football_live.Lit142, "add items to list");
-        SimpleSymbol componentSymbol = football_live.Lit28;
-        SimpleSymbol methodSymbol = football_live.Lit143;
         // $name is read again here instead of reusing listName, so the unbound check runs again
         // before the component call.
         Object currentName = this.$name;
         if (currentName instanceof Package) {
             currentName = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(football_live.Lit137), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(componentSymbol, methodSymbol, LList.list1(currentName), football_live.Lit144);
+        return runtime.callComponentMethod(football_live.Lit28, football_live.Lit143, LList.list1(currentName), football_live.Lit144);
     }
 
     /**
