@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -180,8 +179,7 @@ public class LIVE extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString currentEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(currentEnvironmentName == null ? null : currentEnvironmentName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       this.LIVE = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -567,10 +565,8 @@ public class LIVE extends Form implements Runnable {
    public Object FacebookInterstitial1$AdFailedToLoad(Object errorCode) throws Throwable {
       errorCode = runtime.sanitizeComponentData(errorCode);
       runtime.setThisForm();
-      Object ignore = "Unbound Variable";
-      Object signalResult;
       if (errorCode instanceof Package) {
-         signalResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), ignore);
+         Object signalResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable");
          return signalResult != Boolean.FALSE ? runtime.callComponentMethod(Lit150, Lit151, LList.Empty, LList.Empty) : Values.empty;
       } else {
          return errorCode != Boolean.FALSE ? runtime.callComponentMethod(Lit150, Lit151, LList.Empty, LList.Empty) : Values.empty;
@@ -618,9 +614,8 @@ public class LIVE extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Environment $this$env = this.form$Mnenvironment;
-      int $tst$enbd = 1 & ($this$env == null ? 1 : 0) + 1;
-      return ($tst$enbd != 0 ? $this$env.isBound(name) : $tst$enbd != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      Environment env = this.form$Mnenvironment;
+      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -698,8 +693,7 @@ public class LIVE extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       if (handler != Boolean.FALSE) {
          try {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -787,7 +781,6 @@ public class LIVE extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -844,7 +837,6 @@ public class LIVE extends Form implements Runnable {
                }
 
                Object componentInfo = componentPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object thunk = lists.cadddr.apply1(componentInfo);
                if (thunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(thunk);
@@ -864,7 +856,6 @@ public class LIVE extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                remaining = componentPair.getCdr();
             }
@@ -878,8 +869,6 @@ public class LIVE extends Form implements Runnable {
 
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object x = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList sym$Mnlist = LList.Empty;
 
       while (x != LList.Empty) {
@@ -902,7 +891,7 @@ public class LIVE extends Form implements Runnable {
          sym$Mnlist = Pair.make(misc.symbol$To$String(symbol), sym$Mnlist);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(sym$Mnlist));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(sym$Mnlist));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;

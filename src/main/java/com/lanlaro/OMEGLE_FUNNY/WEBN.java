@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -333,8 +332,7 @@ public class WEBN extends Form implements Runnable {
       // Each form has two environments: WEBN for components and handlers, and WEBN-global-vars for
       // global variables. A global can therefore share a name with a component.
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString currentEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(currentEnvironmentName == null ? null : currentEnvironmentName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
       this.WEBN = null;
       this.form$Mnname$Mnsymbol = Lit0;
       this.events$Mnto$Mnregister = LList.Empty;
@@ -377,7 +375,7 @@ public class WEBN extends Form implements Runnable {
       }
 
       // Each component field is cleared before its creation is queued. In compiled mode $define
-      // stores the instance at 1012.
+      // stores the instance there.
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Arguments are the container name, the component class name, the component's own name,
@@ -810,10 +808,8 @@ public class WEBN extends Form implements Runnable {
    public Object FacebookInterstitial1$AdFailedToLoad(Object errorCode) throws Throwable {
       errorCode = runtime.sanitizeComponentData(errorCode);
       runtime.setThisForm();
-      Object ignore = "Unbound Variable";
-      Object signalResult;
       if (errorCode instanceof Package) {
-         signalResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), ignore);
+         Object signalResult = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable");
          return signalResult != Boolean.FALSE ? runtime.callComponentMethod(Lit77, Lit86, LList.Empty, LList.Empty) : Values.empty;
       } else {
          return errorCode != Boolean.FALSE ? runtime.callComponentMethod(Lit77, Lit86, LList.Empty, LList.Empty) : Values.empty;
@@ -894,12 +890,10 @@ public class WEBN extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      Environment $this$env = this.form$Mnenvironment;
-      // Non-zero only when the environment exists.
-      int $tst$enbd = 1 & ($this$env == null ? 1 : 0) + 1;
+      Environment env = this.form$Mnenvironment;
       // Both a null environment and an unbound name yield default$Mnvalue, so this never throws
       // for an unknown name.
-      return ($tst$enbd != 0 ? $this$env.isBound(name) : $tst$enbd != 0) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return env != null && env.isBound(name) ? env.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
@@ -1008,8 +1002,7 @@ public class WEBN extends Form implements Runnable {
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are keyed by class, not by instance. For a Clock's Timer event the symbol
       // is any$Clock$Timer, so one handler serves every Clock on the form.
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(component), "$", eventName};
-      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+      Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(component), "$", eventName)));
       // Boolean.FALSE is the lookup default, so a missing generic handler is skipped without
       // error.
       if (handler != Boolean.FALSE) {
@@ -1082,13 +1075,13 @@ public class WEBN extends Form implements Runnable {
 
          try {
             // addToComponents prepends, so reversing restores the order of the addToComponents
-            // calls in run. Creation follows that order, and each container is found by name at
-            // 1010, so a container must be queued before anything placed in it:
+            // calls in run. Creation follows that order, and each container is found by name
+            // as it is created, so a container must be queued before anything placed in it:
             // VerticalArrangement1 before WebViewer1, HorizontalArrangement2 before MaxMrec1,
             // HorizontalArrangement1 before MaxBanner1.
             Object component$Mnlist = lists.reverse(this.components$Mnto$Mncreate);
             // *the-null-value* is queued after the component list was captured but before the
-            // global list is reversed at 1024, so it is still created.
+            // global list is reversed below, so it is still created.
             this.addToGlobalVars(Lit2, nullValueFn);
 
             // Thunks run in the order they were queued. In compiled mode this forces the Promise
@@ -1119,7 +1112,6 @@ public class WEBN extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -1137,7 +1129,7 @@ public class WEBN extends Form implements Runnable {
                // of that class with the container as its one argument.
                Object component = Invoke.make.apply2(componentType, container);
                // The instance is stored twice: in the public field of the same name, which SlotGet
-               // reads at 1078, and in the form environment below, which handlers and
+               // reads in the last pass, and in the form environment below, which handlers and
                // dispatchEvent use.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                Symbol componentSymbol;
@@ -1152,7 +1144,7 @@ public class WEBN extends Form implements Runnable {
             }
 
             // Globals are evaluated only after every component exists, so a value thunk may refer
-            // to components. This still happens before the per-component property thunks at 1047.
+            // to components. This still happens before the per-component property thunks.
             Object globalList = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (globalList != LList.Empty) {
                Pair globalPair;
@@ -1191,7 +1183,6 @@ public class WEBN extends Form implements Runnable {
                }
 
                Object componentInfo = componentPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object thunk = lists.cadddr.apply1(componentInfo);
                if (thunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(thunk);
@@ -1213,7 +1204,6 @@ public class WEBN extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                remaining = componentPair.getCdr();
             }
@@ -1228,8 +1218,6 @@ public class WEBN extends Form implements Runnable {
    // Concatenates the names of the given symbols into a new symbol.
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object x = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList sym$Mnlist = LList.Empty;
 
       while (x != LList.Empty) {
@@ -1255,7 +1243,7 @@ public class WEBN extends Form implements Runnable {
          sym$Mnlist = Pair.make(misc.symbol$To$String(symbol), sym$Mnlist);
       }
 
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(sym$Mnlist));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(sym$Mnlist));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1292,21 +1280,15 @@ public class WEBN extends Form implements Runnable {
          // IntNum words are least significant first. The zero high word keeps the value positive,
          // so the result is 2^32 - 16711680 = 4278255616, not -16711680. Lit11 and Lit16 below are
          // built the same way.
-         int[] navigationBarColorWords = new int[2];
-         navigationBarColorWords[0] = -16711680;
-         Lit8 = IntNum.make(navigationBarColorWords);
+         Lit8 = IntNum.make(new int[]{-16711680, 0});
          Lit9 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          Lit10 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-         int[] primaryColorWords = new int[2];
-         primaryColorWords[0] = -16711680;
-         Lit11 = IntNum.make(primaryColorWords);
+         Lit11 = IntNum.make(new int[]{-16711680, 0});
          Lit12 = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
          Lit13 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
          Lit14 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
          Lit15 = (SimpleSymbol)(new SimpleSymbol("StatusBarColor")).readResolve();
-         int[] statusBarColorWords = new int[2];
-         statusBarColorWords[0] = -16711680;
-         Lit16 = IntNum.make(statusBarColorWords);
+         Lit16 = IntNum.make(new int[]{-16711680, 0});
          Lit17 = (SimpleSymbol)(new SimpleSymbol("StatusBarLightIcons")).readResolve();
          Lit18 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          Lit19 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
@@ -1333,9 +1315,7 @@ public class WEBN extends Form implements Runnable {
          Lit36 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
          Lit37 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          // Same two-word form: 2^32 - 6777475 = 4288189821.
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -6777475;
-         Lit38 = IntNum.make(backgroundColorWords);
+         Lit38 = IntNum.make(new int[]{-6777475, 0});
          Lit39 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          Lit40 = IntNum.make(-2);
          Lit41 = (SimpleSymbol)(new SimpleSymbol("MarginBottom")).readResolve();
