@@ -653,8 +653,8 @@ public class LIVE extends Form implements Runnable {
 
    public void processException(Object exception) {
       try {
-         Object ex = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
-         RuntimeErrorAlert.alert(this, ex == null ? null : ex.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -868,19 +868,19 @@ public class LIVE extends Form implements Runnable {
    }
 
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      Object x = LList.makeList(args, 0);
+      Object remaining = LList.makeList(args, 0);
       LList sym$Mnlist = LList.Empty;
 
-      while (x != LList.Empty) {
-         Pair arg1;
+      while (remaining != LList.Empty) {
+         Pair argPair;
          try {
-            arg1 = (Pair)x;
+            argPair = (Pair)remaining;
          } catch (ClassCastException exception) {
-            throw new WrongType(exception, "arg0", -2, x);
+            throw new WrongType(exception, "arg0", -2, remaining);
          }
 
-         x = arg1.getCdr();
-         Object element = arg1.getCar();
+         remaining = argPair.getCdr();
+         Object element = argPair.getCar();
          Symbol symbol;
          try {
             symbol = (Symbol)element;
